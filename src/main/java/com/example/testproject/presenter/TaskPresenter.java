@@ -153,6 +153,23 @@ public class TaskPresenter extends BasePresenter<IView> {
     }
 
     public void followUserCancel(String userid, String targetid) {
+        Observable observable = iHttpUrl.followUserCancel(userid, targetid);
+        BaseSubscriber subscriber = new BaseSubscriber<FollowUserListEntity>() {
+            @Override
+            public void onNext(FollowUserListEntity response) {
+                if ("100".equals(response.getCode())) {
+                    iView.onSuccess(response.getCode(), response.getRinfo(), response.getData(), "followUserCancel");
+                } else {
+                    iView.onFailed(response.getCode(), response.getRinfo());
+                }
+            }
+
+            @Override
+            public void onFailed(String code, String msg) {
+                iView.onFailed(code, msg);
+            }
+        };
+        addSubscription(observable, subscriber);
     }
 
 }

@@ -96,6 +96,7 @@ public class TastListActivity extends BaseActivity implements IView {
         // sebeihao.
         device_id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         taskPresenter = new TaskPresenter(this);
+        initKSSDK(context);
         // Views are bound before any request is sent, because onSuccess writes to tx_number,
         // tx_cost and adapter.
         initView();

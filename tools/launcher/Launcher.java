@@ -1,0 +1,76 @@
+/*
+ * The host's part of the start command (tools/start.sh), run under Robolectric: sets a device id,
+ * starts the manifest's MAIN/LAUNCHER activity, lets it run, builds each activity that the current
+ * one starts, and prints every screen it reaches: the activity's name, the texts it shows and its
+ * latest toast.
+ */
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    /** How long a screen may run before it is printed, unless it opens another first. */
+    private static final long SCREEN_MILLIS = 5000;
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "launcher-device");
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        int toasts = 0;
+        while (intent != null) {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            intent = null;
+            long deadline = System.currentTimeMillis() + SCREEN_MILLIS;
+            while (intent == null && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                Intent next = shadowOf(activity).getNextStartedActivity();
+                if (next != null && next.getComponent() == null) {
+                    System.out.println("  opens the system page " + next.getAction() + " " + next.getData());
+                } else {
+                    intent = next;
+                }
+            }
+            System.out.println("== " + type.getSimpleName());
+            print(activity.getWindow().getDecorView());
+            if (ShadowToast.shownToastCount() > toasts) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("  latest toast: " + ShadowToast.getTextOfLatestToast());
+            }
+        }
+    }
+
+    private static void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
