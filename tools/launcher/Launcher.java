@@ -44,6 +44,7 @@ public class Launcher {
         while (intent != null) {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            System.out.println("== " + type.getSimpleName());
             intent = null;
             long deadline = System.currentTimeMillis() + SCREEN_MILLIS;
             while (intent == null && System.currentTimeMillis() < deadline) {
@@ -56,7 +57,6 @@ public class Launcher {
                     intent = next;
                 }
             }
-            System.out.println("== " + type.getSimpleName());
             print(activity.getWindow().getDecorView());
             if (ShadowToast.shownToastCount() > toasts) {
                 toasts = ShadowToast.shownToastCount();

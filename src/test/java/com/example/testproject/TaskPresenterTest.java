@@ -6,12 +6,16 @@ import com.example.testproject.entity.AdStatusEntity;
 import com.example.testproject.entity.StatusEntity;
 import com.example.testproject.entity.TaskListEntity;
 import com.example.testproject.entity.UserEcpmListEntity;
+import com.example.testproject.net.HttpClient;
 import com.example.testproject.net.IView;
 import com.example.testproject.presenter.TaskPresenter;
 
 import org.junit.Before;
 import org.junit.Test;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -118,6 +122,16 @@ public class TaskPresenterTest extends AppTestSupport {
         assertEquals(Arrays.asList("u2", "u4", "u5", "u6"), await("followUserCancel"));
         presenter.followUserCancel("u1", "u3");
         await("failed 101");
+    }
+
+    @Test
+    public void anHttpErrorStatusReachesOnFailedWithThatStatus() throws Exception {
+        HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        empty.start();
+        System.setProperty(HttpClient.SERVER_PROPERTY, "http://127.0.0.1:" + empty.getAddress().getPort());
+        new TaskPresenter(view).getStatus(PACKAGE, "get_Status");
+        await("failed 404");
+        empty.stop(0);
     }
 
     @Test

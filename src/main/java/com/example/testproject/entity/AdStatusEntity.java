@@ -1,23 +1,7 @@
 package com.example.testproject.entity;
 
 /// 广告能否观看
-public class AdStatusEntity {
-    private int code;
-    private String msg;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
-
+public class AdStatusEntity extends BaseEntity<AdStatusEntity.DataBean> {
     public static class DataBean {
         private boolean status;
 

@@ -1,23 +1,7 @@
 package com.example.testproject.entity;
 
 /// 任务配置：广告位 id
-public class TaskListEntity {
-    private int code;
-    private String msg;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
-
+public class TaskListEntity extends BaseEntity<TaskListEntity.DataBean> {
     public static class DataBean {
         private AppBean app;
 

@@ -3,23 +3,7 @@ package com.example.testproject.entity;
 import java.util.List;
 
 /// 设备的广告记录：总次数、总功德和当前页的记录
-public class UserEcpmListEntity {
-    private int code;
-    private String msg;
-    private DataBean data;
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
-
+public class UserEcpmListEntity extends BaseEntity<UserEcpmListEntity.DataBean> {
     public static class DataBean {
         private int times;
         private String totalCostYen;
