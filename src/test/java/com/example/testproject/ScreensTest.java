@@ -116,8 +116,11 @@ public class ScreensTest extends AppTestSupport {
     public void registeredActivityReceivesAPostedEvent() {
         BusActivity activity = Robolectric.buildActivity(BusActivity.class).setup().get();
         RxEvent event = new RxEvent(RxBusRoute.SHEHE, 1);
-        RxBus.getInstance().post(event);
-        waitUntil(() -> activity.received == event);
+        // BaseActivity subscribes on an io thread: an event posted before that is not seen, so post until it is.
+        waitUntil(() -> {
+            RxBus.getInstance().post(event);
+            return activity.received == event;
+        });
     }
 
     @Test

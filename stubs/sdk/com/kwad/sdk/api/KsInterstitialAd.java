@@ -8,7 +8,7 @@ import android.app.Activity;
 
 public class KsInterstitialAd {
     /** The stand-in ad's eCPM, in fen per thousand views. */
-    public static final int ECPM = 1500;
+    static final int ECPM = 1500;
 
     private AdInteractionListener listener;
 

@@ -10,7 +10,7 @@ import android.app.Activity;
 import com.m3839.sdk.common.util.ToastUtil;
 
 public class UnionFcmSDK {
-    public static final int CODE_NO_SERVICE = -1;
+    private static final int CODE_NO_SERVICE = -1;
 
     public static void init(Activity activity, UnionFcmParam param, UnionV2FcmListener listener) {
         ToastUtil.context = activity.getApplicationContext();
