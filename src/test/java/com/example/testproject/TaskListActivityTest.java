@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.testproject.ui.activity.ImageListActivity;
 import com.example.testproject.ui.activity.TastListActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -125,6 +126,14 @@ public class TaskListActivityTest extends AppTestSupport {
         waitUntil(() -> ShadowToast.shownToastCount() > toasts);
         activity.findViewById(R.id.xxl).performClick();
         assertTrue(feedView(2).endsWith("23312009999"));
+    }
+
+    @Test
+    public void xinxinOpensTheImageGallery() {
+        open();
+        activity.findViewById(R.id.xinxin).performClick();
+        assertEquals(ImageListActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -55,7 +55,7 @@ public class TastListActivity extends BaseActivity implements IView {
     RecyclerView recyclerView;
     SmartRefreshLayout refreshLayout;
     TextView date,sebeihao,gamename,tx_number,tx_cost,chushihua,tuichuchengxu;
-    LinearLayout jlsp,xxl;
+    LinearLayout jlsp,xxl,xinxin;
     public static final String TAG = "MyApplication";
     KsInterstitialAd mKsInterstitialAd;
     KsFeedAd ksFeedAd;
@@ -247,6 +247,14 @@ public class TastListActivity extends BaseActivity implements IView {
         tx_cost = (TextView)findViewById(R.id.tx_cost);
         jlsp = (LinearLayout)findViewById(R.id.jlsp);
         xxl = (LinearLayout)findViewById(R.id.xxl);
+        xinxin = (LinearLayout)findViewById(R.id.xinxin);
+        xinxin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(TastListActivity.this, ImageListActivity.class);
+                startActivity(intent);
+            }
+        });
         xxl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
