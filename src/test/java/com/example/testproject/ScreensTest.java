@@ -3,11 +3,13 @@ package com.example.testproject;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.webkit.WebView;
@@ -30,6 +32,7 @@ import com.selraro.my.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
@@ -113,14 +116,20 @@ public class ScreensTest extends AppTestSupport {
     }
 
     @Test
-    public void registeredActivityReceivesAPostedEvent() {
-        BusActivity activity = Robolectric.buildActivity(BusActivity.class).setup().get();
+    public void registeredActivityReceivesAPostedEventUntilItIsDestroyed() {
+        ActivityController<BusActivity> controller = Robolectric.buildActivity(BusActivity.class).setup();
+        BusActivity activity = controller.get();
         RxEvent event = new RxEvent(RxBusRoute.SHEHE, 1);
         // BaseActivity subscribes on an io thread: an event posted before that is not seen, so post until it is.
         waitUntil(() -> {
             RxBus.getInstance().post(event);
             return activity.received == event;
         });
+        controller.pause().stop().destroy();
+        activity.received = null;
+        RxBus.getInstance().post(event);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.received);
     }
 
     @Test

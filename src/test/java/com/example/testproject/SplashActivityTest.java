@@ -14,6 +14,7 @@ import com.selraro.my.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class SplashActivityTest extends AppTestSupport {
 
@@ -50,5 +51,15 @@ public class SplashActivityTest extends AppTestSupport {
         assertTrue(splash.isFinishing());
         Thread.sleep(3500);
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void backBeforeThreeSecondsOpensNothingAfterwards() throws Exception {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        Thread.sleep(3500);
+        assertEquals(null, shadowOf(controller.get()).getNextStartedActivity());
     }
 }

@@ -51,8 +51,11 @@ public class TaskListActivityTest extends AppTestSupport {
         return ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount();
     }
 
-    private String feedView(int index) {
-        return ((TextView) ((ViewGroup) activity.findViewById(R.id.feed_container)).getChildAt(index)).getText().toString();
+    /** The container shows one feed ad at a time: the latest. */
+    private String feedView() {
+        ViewGroup container = activity.findViewById(R.id.feed_container);
+        assertEquals(1, container.getChildCount());
+        return ((TextView) container.getChildAt(0)).getText().toString();
     }
 
     private Object refreshListener(String name) throws Exception {
@@ -115,17 +118,16 @@ public class TaskListActivityTest extends AppTestSupport {
     @Test
     public void feedAdsUseTheDefaultPositionThenTheServersOnXxlAndOnInit() {
         open();
-        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.feed_container)).getChildCount());
-        assertTrue(feedView(0).endsWith("23312001957"));
+        assertTrue(feedView().endsWith("23312001957"));
         activity.findViewById(R.id.xxl).performClick();
-        assertTrue(feedView(1).endsWith("23312002002"));
+        assertTrue(feedView().endsWith("23312002002"));
 
         seed.setProperty("package." + PACKAGE + ".message_stream_ad", "23312009999");
         int toasts = ShadowToast.shownToastCount();
         activity.findViewById(R.id.chushihua).performClick();
         waitUntil(() -> ShadowToast.shownToastCount() > toasts);
         activity.findViewById(R.id.xxl).performClick();
-        assertTrue(feedView(2).endsWith("23312009999"));
+        assertTrue(feedView().endsWith("23312009999"));
     }
 
     @Test

@@ -44,4 +44,12 @@ public class RxBus {
         }
         composite.add(subscription);
     }
+
+    /** Ends and forgets every subscription registered under o. */
+    public synchronized void unSubscribe(Object o) {
+        CompositeSubscription composite = subscriptions.remove(o);
+        if (composite != null) {
+            composite.unsubscribe();
+        }
+    }
 }

@@ -57,6 +57,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (subscribe != null) {
+            RxBus.getInstance().unSubscribe(this);
+        }
     }
 
     protected abstract int layoutResID();

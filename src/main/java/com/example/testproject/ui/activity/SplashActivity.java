@@ -18,15 +18,16 @@ public class SplashActivity extends BaseActivity implements IView {
     private Context mContext;
     private TaskPresenter taskPresenter;
     private TextView tv_ysxy; // 隐私协议
+    private Timer timer;
     /**
      * Set to false when the privacy link is tapped, so the timer does not start a second activity.
      */
-    private Boolean isgoto = true;
+    private volatile Boolean isgoto = true;
     /**
      * Starts as true, so TastListActivity opens if the status response fails or is not back within
      * 3 seconds.
      */
-    private Boolean isshenhe = true;
+    private volatile Boolean isshenhe = true;
 
     @Override
     protected int layoutResID() {
@@ -53,9 +54,9 @@ public class SplashActivity extends BaseActivity implements IView {
             }
         });
 
-        Timer timer = new Timer();
-        // TimerTask runs on a background thread after 3 × 1000 = 3000 ms. finish runs whether or
-        // not isgoto is set.
+        timer = new Timer();
+        // TimerTask runs on a background thread after 3 × 1000 = 3000 ms, unless onDestroy cancels
+        // it first. finish runs whether or not isgoto is set.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -74,6 +75,12 @@ public class SplashActivity extends BaseActivity implements IView {
                 finish();
             }
         }, 3 * 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
     }
 
     @Override

@@ -154,19 +154,15 @@ public class TastListActivity extends BaseActivity implements IView {
 
 
     /**
-     * Refresh resets page to 1 and load-more advances it, so after a refresh and two load-mores
-     * the request asks for page 3 with 10 rows. isRefresh is stored so onSuccess knows whether to
-     * replace or append.
+     * Refresh asks for page 1 and load-more for the page after the last one loaded, so after a
+     * refresh and two load-mores the request asks for page 3 with 10 rows. page moves only when
+     * the rows arrive, so a failed load is asked for again. isRefresh is stored so onSuccess knows
+     * whether to replace or append.
      */
     private void getData(boolean isRefresh) {
         this.isRefresh = isRefresh;
-        if (isRefresh) {
-            page = 1;
-        } else {
-            page++;
-        }
         showProgress();
-        taskPresenter.getEcpmList(getApplicationContext().getPackageName(), device_id, "3", page + "", "10", "EcpmList");
+        taskPresenter.getEcpmList(getApplicationContext().getPackageName(), device_id, "3", (isRefresh ? 1 : page + 1) + "", "10", "EcpmList");
     }
 
     /**
@@ -205,6 +201,7 @@ public class TastListActivity extends BaseActivity implements IView {
         }
             if("EcpmList".equals(type)) {
                 UserEcpmListEntity.DataBean  datat = (UserEcpmListEntity.DataBean)data;
+                page = isRefresh ? 1 : page + 1;
                 tx_number.setText("次数:" + datat.getTimes());
                 tx_cost.setText("功德:" + datat.getTotalCostYen());
                 List<UserEcpmListEntity.DataBean.ListBean> list = datat.getList();
@@ -476,8 +473,8 @@ public class TastListActivity extends BaseActivity implements IView {
                         }
                     });
 
-                     // Nothing here removes earlier views, so each successful load adds one more
-                     // feed view to the container.
+                     // The new feed view replaces the one shown before.
+                     feed_container.removeAllViews();
                      feed_container.addView(ksFeedAd.getFeedView(mContext));
                 }
             }
