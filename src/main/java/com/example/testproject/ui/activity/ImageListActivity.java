@@ -146,7 +146,7 @@ public class ImageListActivity extends BaseActivity implements IView {
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((parent, view, position, id) -> {
             // 图片预览
-            String url = (String) adapter.getItem(position);
+            String url = adapter.getItem(position);
             Intent intent = new Intent(this, ImageActivity.class);
             intent.putExtra("url", url);
             startActivity(intent);

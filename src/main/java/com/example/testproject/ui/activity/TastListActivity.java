@@ -232,19 +232,19 @@ public class TastListActivity extends BaseActivity implements IView {
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
         width = metrics.widthPixels;
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        feed_container = (FrameLayout)findViewById(R.id.feed_container);
-        sebeihao = (TextView)findViewById(R.id.sebeihao);
-        gamename = (TextView)findViewById(R.id.gamename);
-        chushihua = (TextView)findViewById(R.id.chushihua);
-        tuichuchengxu = (TextView)findViewById(R.id.tuichuchengxu);
-        date = (TextView)findViewById(R.id.date);
-        tx_number = (TextView)findViewById(R.id.tx_number);
-        tx_cost = (TextView)findViewById(R.id.tx_cost);
-        jlsp = (LinearLayout)findViewById(R.id.jlsp);
-        xxl = (LinearLayout)findViewById(R.id.xxl);
-        xinxin = (LinearLayout)findViewById(R.id.xinxin);
+        recyclerView = findViewById(R.id.recyclerView);
+        refreshLayout = findViewById(R.id.refreshLayout);
+        feed_container = findViewById(R.id.feed_container);
+        sebeihao = findViewById(R.id.sebeihao);
+        gamename = findViewById(R.id.gamename);
+        chushihua = findViewById(R.id.chushihua);
+        tuichuchengxu = findViewById(R.id.tuichuchengxu);
+        date = findViewById(R.id.date);
+        tx_number = findViewById(R.id.tx_number);
+        tx_cost = findViewById(R.id.tx_cost);
+        jlsp = findViewById(R.id.jlsp);
+        xxl = findViewById(R.id.xxl);
+        xinxin = findViewById(R.id.xinxin);
         xinxin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
