@@ -185,8 +185,7 @@ public class TastListActivity extends BaseActivity implements IView {
         // the user is told they cannot watch again so soon.
         if("ad_status".equals(type)){//获取广告观看状态
             AdStatusEntity.DataBean datatAll = (AdStatusEntity.DataBean)data;
-            boolean state=datatAll.isStatus();
-            if(state){
+            if(datatAll.isStatus()){
                 requestInterstitialAd();
             }else{
                 Toast.makeText(mContext, "短时间内不能重复观看广告", Toast.LENGTH_SHORT).show();
@@ -283,13 +282,10 @@ public class TastListActivity extends BaseActivity implements IView {
 
         sebeihao.setText(device_id);
         gamename.setText(getString(R.string.app_name));
-        long aLong = System.currentTimeMillis();
-
-        Date date1 = new Date(aLong);
+        Date date1 = new Date(System.currentTimeMillis());
         // The date is formatted once, when the view is built, using the default time zone.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-       String time =  format.format(date1); //时间戳转换成时间
-       date.setText(time);
+       date.setText(format.format(date1)); //时间戳转换成时间
         adapter = new TaskListAdapter(context);
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
