@@ -88,7 +88,7 @@ public class ImageListActivity extends BaseActivity implements IView {
                 //匹配requestcode为了放置发送多个权限请求时混乱
                 if(grantResults.length > 0){ //安全写法，如果小于0，防止数组越界。
 
-                    int Permissions= grantResults[0];
+                    int grantResult= grantResults[0];
                 }
         }
     }

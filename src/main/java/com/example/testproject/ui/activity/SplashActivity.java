@@ -88,12 +88,12 @@ public class SplashActivity extends BaseActivity implements IView {
         if ("get_Status".equals(type)) {
             // The cast relies on this tag only ever coming from getStatus, whose data is a
             // StatusEntity.DataBean.
-            StatusEntity.DataBean data1 = (StatusEntity.DataBean) data;
+            StatusEntity.DataBean status = (StatusEntity.DataBean) data;
             // Status 1 sets the flag true and 0 sets it false. Any other value only logs and keeps
             // the previous value.
-            if (data1.getStatus() == 1) {
+            if (status.getStatus() == 1) {
                 isshenhe = true;
-            } else if (data1.getStatus() == 0) {
+            } else if (status.getStatus() == 0) {
                 isshenhe = false;
             } else {
                 Log.e("isshenhe", "逻辑错误");

@@ -124,8 +124,8 @@ public class TastListActivity extends BaseActivity implements IView {
             }
 
             @Override
-            public void onFailed(int i, String s) {
-                ToastUtil.showToast("code = " + i + ",message = " + s);
+            public void onFailed(int code, String msg) {
+                ToastUtil.showToast("code = " + code + ",message = " + msg);
             }
         });
     }
@@ -173,19 +173,19 @@ public class TastListActivity extends BaseActivity implements IView {
     public void onSuccess(String code, String msg, Object data, String type) {
         disLoading();
         if("task_type".equals(type)){
-            TaskListEntity.DataBean datatAll = (TaskListEntity.DataBean)data;
-            TaskListEntity.DataBean.AppBean  datat = datatAll.getApp();
+            TaskListEntity.DataBean taskList = (TaskListEntity.DataBean)data;
+            TaskListEntity.DataBean.AppBean  app = taskList.getApp();
             // The default ad position ids are replaced with the server's values. Long.parseLong
             // throws NumberFormatException if either value is null or not numeric.
-            posId =Long.parseLong(datat.getNew_insert_page_ad());
-            xxlposId =Long.parseLong(datat.getMessage_stream_ad());
+            posId =Long.parseLong(app.getNew_insert_page_ad());
+            xxlposId =Long.parseLong(app.getMessage_stream_ad());
             Toast.makeText(mContext,  "初始化成功", Toast.LENGTH_SHORT).show();
         }
         // The interstitial is only requested when the server reports the status as true. Otherwise
         // the user is told they cannot watch again so soon.
         if("ad_status".equals(type)){//获取广告观看状态
-            AdStatusEntity.DataBean datatAll = (AdStatusEntity.DataBean)data;
-            if(datatAll.isStatus()){
+            AdStatusEntity.DataBean adStatus = (AdStatusEntity.DataBean)data;
+            if(adStatus.isStatus()){
                 requestInterstitialAd();
             }else{
                 Toast.makeText(mContext, "短时间内不能重复观看广告", Toast.LENGTH_SHORT).show();
@@ -199,11 +199,11 @@ public class TastListActivity extends BaseActivity implements IView {
             getData(true);
         }
             if("EcpmList".equals(type)) {
-                UserEcpmListEntity.DataBean  datat = (UserEcpmListEntity.DataBean)data;
+                UserEcpmListEntity.DataBean  ecpmList = (UserEcpmListEntity.DataBean)data;
                 page = isRefresh ? 1 : page + 1;
-                tx_number.setText("次数:" + datat.getTimes());
-                tx_cost.setText("功德:" + datat.getTotalCostYen());
-                List<UserEcpmListEntity.DataBean.ListBean> list = datat.getList();
+                tx_number.setText("次数:" + ecpmList.getTimes());
+                tx_cost.setText("功德:" + ecpmList.getTotalCostYen());
+                List<UserEcpmListEntity.DataBean.ListBean> list = ecpmList.getList();
                 if (list != null && list.size() > 0) {
                     // A refresh replaces the rows and a load-more appends them. An empty or null
                     // list leaves mData and the adapter unchanged, so a refresh that returns
@@ -289,7 +289,7 @@ public class TastListActivity extends BaseActivity implements IView {
         adapter = new TaskListAdapter(context);
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener((adapter1, view, position, link) -> {
+        adapter.setOnItemClickListener((parent, view, position, id) -> {
         });
         refreshLayout.setOnRefreshListener(refreshLayout -> {
             getData(true);
@@ -601,8 +601,8 @@ public class TastListActivity extends BaseActivity implements IView {
                     }
 
                     @Override
-                    public void onFail(int i, String s) {
-                        Log.i(TAG, "init fail code:" + i + "--msg:" + s);
+                    public void onFail(int code, String msg) {
+                        Log.i(TAG, "init fail code:" + code + "--msg:" + msg);
                     }
                 }).setStartCallback(new KsInitCallback() {
                     @Override
@@ -611,8 +611,8 @@ public class TastListActivity extends BaseActivity implements IView {
                     }
 
                     @Override
-                    public void onFail(int i, String s) {
-                        Log.i(TAG, "start fail msg: " + s);
+                    public void onFail(int code, String msg) {
+                        Log.i(TAG, "start fail msg: " + msg);
                     }
                 }).build());
     }
